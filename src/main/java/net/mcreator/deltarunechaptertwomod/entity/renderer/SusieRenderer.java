@@ -168,9 +168,9 @@ public class SusieRenderer {
 			// The right arm uses 0.6662 of the leg rate, offset by π.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The left arm uses the left leg's wave, f*1.0 with sign -1, so it moves with that
-			// leg. Only x angles change, which keeps the arms' constructor yaw.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The left arm uses the arms' 0.6662 rate, opposite the right arm. Only x angles
+			// change, which keeps the arms' constructor yaw.
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.deltarunechaptertwomod.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class SansEntity {
+	public static EntityType entity = new EntityType<>("sans");
+}
