@@ -90,7 +90,7 @@ class DeltaruneChapterTwoModModTest {
 		assertEquals(renderer.model().field_78090_t, image.getWidth());
 		assertEquals(renderer.model().field_78089_u, image.getHeight());
 
-		float[] rest = draw(type, 0, 0, 0, 0);
+		float[] rest = xyz(drawn);
 		assertTrue(furthest(rest, draw(type, 0, 1, 0, 0)) > 1, "walking moves the limbs");
 		assertTrue(furthest(rest, draw(type, 0, 0, 45, 20)) > 1, "the head turns");
 	}
@@ -116,9 +116,14 @@ class DeltaruneChapterTwoModModTest {
 
 	private static float[] draw(EntityType<?> type, float limbSwing, float limbSwingAmount, float netHeadYaw,
 			float headPitch) {
+		return xyz(Main.render(manager.renderers().get(type), new Entity(type), limbSwing, limbSwingAmount, netHeadYaw,
+				headPitch));
+	}
+
+	/** Every corner drawn, as x, y, z in a row. */
+	private static float[] xyz(Map<ResourceLocation, List<Vector3f>> drawn) {
 		List<Vector3f> corners = new ArrayList<>();
-		Main.render(manager.renderers().get(type), new Entity(type), limbSwing, limbSwingAmount, netHeadYaw, headPitch)
-				.values().forEach(corners::addAll);
+		drawn.values().forEach(corners::addAll);
 		float[] xyz = new float[corners.size() * 3];
 		for (int i = 0; i < corners.size(); i++) {
 			xyz[3 * i] = corners.get(i).x;
