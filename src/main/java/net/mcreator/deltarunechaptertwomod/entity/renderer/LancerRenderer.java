@@ -96,7 +96,7 @@ public class LancerRenderer {
 			left_leg = new ModelRenderer(this);
 			left_leg.func_78793_a(-1.5833F, 16.0F, 0.0F);
 			left_leg.func_78784_a(0, 34).func_228303_a_(-2.1667F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.2F, false);
-			left_leg.func_78784_a(0, 16).func_228303_a_(-2.1667F, 0.0F, -2.0F, 5.0F, 5.0F, 4.0F, 0.0F, false);
+			left_leg.func_78784_a(0, 16).func_228303_a_(-2.1667F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, 0.0F, false);
 			left_leg.func_78784_a(19, 9).func_228303_a_(-1.6667F, 5.5F, -1.5F, 3.0F, 2.0F, 3.0F, 0.5F, false);
 		}
 		/**
