@@ -102,7 +102,7 @@ public class RalseiChapter1p2Renderer {
 		// this offset pivot, not the cube's centre.
 		head.func_78793_a(-0.3333F, 0.0F, -0.2976F);
 		head.func_78784_a(32, 0).func_228303_a_(-3.6667F, -8.0F, -3.7024F, 8.0F, 8.0F, 8.0F, 0.2F, false);
-		// These small boxes use UVs near (19..23, 10..11).
+		// These small boxes use UVs near (19..23, 10..11), except one at (3, 10).
 		head.func_78784_a(22, 10).func_228303_a_(-4.6667F, -7.0F, -0.7024F, 1.0F, 3.0F, 1.0F, 0.2F, false);
 		head.func_78784_a(21, 10).func_228303_a_(7.3333F, -9.0F, -0.7024F, 1.0F, 3.0F, 1.0F, 0.2F, false);
 		head.func_78784_a(19, 11).func_228303_a_(4.3333F, -7.0F, -0.7024F, 4.0F, 1.0F, 1.0F, 0.2F, false);
