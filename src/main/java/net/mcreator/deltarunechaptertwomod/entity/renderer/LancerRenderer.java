@@ -120,19 +120,19 @@ public class LancerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float animationTick, float swingProgress, float swingAngle, float headAngleY, float headAngleX) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/π, which turns degrees into radians. For example, 90 becomes about
 			// 1.5708.
-			head.field_78796_g = headAngleY / 57.295776F;
-			head.field_78795_f = headAngleX / 57.295776F;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
 			// Adding π puts the right arm half a cycle from the left arm (same 0.6662 rate), so
 			// the two swing opposite each other.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(animationTick * 0.6662F + (float)Math.PI) * swingProgress;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// The legs run at rate 1.0, not the arms' 0.6662, and the signs -1 and +1 keep them
-			// opposite. swingProgress scales every swing, so 0 leaves the limbs at rest.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(animationTick * 1.0F) * -1.0F * swingProgress;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(animationTick * 0.6662F) * swingProgress;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(animationTick * 1.0F) * 1.0F * swingProgress;
+			// opposite. limbSwingAmount scales every swing, so 0 leaves the limbs at rest.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -173,14 +173,14 @@ public class NoelleDarkWorldRenderer {
 		 * The same gait as the arms and legs in LancerRenderer.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float animationTick, float swingProgress, float swingAngle, float headAngleY, float headAngleX) {
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(animationTick * 1.0F) * -1.0F * swingProgress;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(animationTick * 0.6662F + (float)Math.PI) * swingProgress;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Divides by 180/π to turn the look angles from degrees into radians.
-			head.field_78796_g = headAngleY / 57.295776F;
-			head.field_78795_f = headAngleX / 57.295776F;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(animationTick * 1.0F) * 1.0F * swingProgress;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(animationTick * 0.6662F) * swingProgress;
+			head.field_78796_g = netHeadYaw / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
